@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft): who asks for a shape; nothing here reads it.
+package net.minecraft.world.phys.shapes;
+
+public interface CollisionContext {
+}

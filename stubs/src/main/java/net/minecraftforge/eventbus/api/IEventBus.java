@@ -1,0 +1,12 @@
+// Stand-in for the host (Forge): the mod event bus, carrying the registration events.
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+import net.minecraftforge.registries.RegisterEvent;
+
+public interface IEventBus {
+	void addListener(Consumer<RegisterEvent> listener);
+
+	void post(RegisterEvent event);
+}
