@@ -11,7 +11,7 @@ public abstract class BlockBehaviour {
 		private float destroyTime;
 		private float explosionResistance;
 		private boolean canOcclude = true;
-		private StatePredicate isRedstoneConductor = (state, world, pos) -> true;
+		private StatePredicate isRedstoneConductor;
 
 		public static Properties m_284310_() {
 			return new Properties();
