@@ -1,5 +1,6 @@
 // Stand-in for the host (Minecraft with Forge): an item, with the host's defaults for the crafting
-// remainder.
+// remainder. Its settings steer stacking and the name's colour, which the stand-in doesn't have,
+// so it keeps none of them.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -9,6 +10,7 @@ import net.minecraft.world.level.block.Block;
 
 public class Item {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+
 	public Item(Properties properties) {
 	}
 
@@ -21,16 +23,11 @@ public class Item {
 	}
 
 	public static class Properties {
-		private int maxStackSize = 64;
-		private Rarity rarity = Rarity.COMMON;
-
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}
