@@ -43,9 +43,9 @@ public class PinkMushrubBlock extends Block implements SimpleWaterloggedBlock {
 	}
 
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
-		return this.m_152458_(block -> {
+		return this.m_152458_(blockstate -> {
 			VoxelShape shape;
-			switch (block.m_61143_(FACING)) {
+			switch (blockstate.m_61143_(FACING)) {
 				// All four branches build the same three stacked boxes, so rotating or mirroring
 				// the block leaves its shape unchanged.
 				case NORTH -> {

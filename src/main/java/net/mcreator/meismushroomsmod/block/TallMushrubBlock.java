@@ -45,11 +45,11 @@ public class TallMushrubBlock extends Block implements SimpleWaterloggedBlock {
 	 * share a shape.
 	 */
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
-		return this.m_152458_(block -> {
+		return this.m_152458_(blockstate -> {
 			VoxelShape shape;
 			// Every box is symmetric about 8 across its facing, so NORTH and default give the same
 			// union, as do EAST and WEST. Only the axis matters.
-			switch (block.m_61143_(FACING)) {
+			switch (blockstate.m_61143_(FACING)) {
 				case NORTH -> {
 					shape = Shapes.m_83124_(m_49796_(4.5, 0, 7, 6.5, 3, 9), new VoxelShape[] {m_49796_(9.5, 0, 7, 11.5, 3, 9), m_49796_(4.5, 3, 5, 11.5, 6, 11), m_49796_(3.5, 6, 5, 12.5, 10, 11),
 							m_49796_(2.5, 10, 5, 13.5, 15, 11), m_49796_(1.5, 15, 5, 14.5, 22, 11), m_49796_(2.5, 22, 6, 13.5, 24, 10), m_49796_(1.5, 2, 7, 2.5, 13, 9), m_49796_(13.5, 2, 7, 14.5, 13, 9)});
