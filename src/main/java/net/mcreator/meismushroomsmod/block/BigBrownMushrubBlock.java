@@ -37,7 +37,7 @@ public class BigBrownMushrubBlock extends Block implements SimpleWaterloggedBloc
 	}
 
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
-		return this.m_152458_(blockstate -> Shapes.m_83124_(m_49796_(1, 0, 1, 15, 8, 15), new VoxelShape[] {m_49796_(2, 8, 2, 14, 11, 14), m_49796_(5, 11, 5, 11, 16, 11)}));
+		return this.m_152458_(blockstate -> Shapes.m_83124_(m_49796_(1, 0, 1, 15, 8, 15), m_49796_(2, 8, 2, 14, 11, 14), m_49796_(5, 11, 5, 11, 16, 11)));
 	}
 
 	@Override

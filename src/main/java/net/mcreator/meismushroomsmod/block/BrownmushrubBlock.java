@@ -37,7 +37,7 @@ public class BrownmushrubBlock extends Block implements SimpleWaterloggedBlock {
 	}
 
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
-		return this.m_152458_(blockstate -> Shapes.m_83124_(m_49796_(2, 0, 2, 14, 6, 14), new VoxelShape[] {m_49796_(3, 6, 3, 13, 8, 13), m_49796_(6, 8, 6, 10, 12, 10)}));
+		return this.m_152458_(blockstate -> Shapes.m_83124_(m_49796_(2, 0, 2, 14, 6, 14), m_49796_(3, 6, 3, 13, 8, 13), m_49796_(6, 8, 6, 10, 12, 10)));
 	}
 
 	@Override

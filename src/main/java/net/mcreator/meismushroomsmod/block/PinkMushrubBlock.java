@@ -49,16 +49,16 @@ public class PinkMushrubBlock extends Block implements SimpleWaterloggedBlock {
 				// All four branches build the same three stacked boxes, so rotating or mirroring
 				// the block leaves its shape unchanged.
 				case NORTH -> {
-					shape = Shapes.m_83124_(m_49796_(2, 0, 2, 14, 6, 14), new VoxelShape[] {m_49796_(3, 6, 3, 13, 8, 13), m_49796_(6, 8, 6, 10, 12, 10)});
+					shape = Shapes.m_83124_(m_49796_(2, 0, 2, 14, 6, 14), m_49796_(3, 6, 3, 13, 8, 13), m_49796_(6, 8, 6, 10, 12, 10));
 				}
 				case EAST -> {
-					shape = Shapes.m_83124_(m_49796_(2, 0, 2, 14, 6, 14), new VoxelShape[] {m_49796_(3, 6, 3, 13, 8, 13), m_49796_(6, 8, 6, 10, 12, 10)});
+					shape = Shapes.m_83124_(m_49796_(2, 0, 2, 14, 6, 14), m_49796_(3, 6, 3, 13, 8, 13), m_49796_(6, 8, 6, 10, 12, 10));
 				}
 				case WEST -> {
-					shape = Shapes.m_83124_(m_49796_(2, 0, 2, 14, 6, 14), new VoxelShape[] {m_49796_(3, 6, 3, 13, 8, 13), m_49796_(6, 8, 6, 10, 12, 10)});
+					shape = Shapes.m_83124_(m_49796_(2, 0, 2, 14, 6, 14), m_49796_(3, 6, 3, 13, 8, 13), m_49796_(6, 8, 6, 10, 12, 10));
 				}
 				default -> {
-					shape = Shapes.m_83124_(m_49796_(2, 0, 2, 14, 6, 14), new VoxelShape[] {m_49796_(3, 6, 3, 13, 8, 13), m_49796_(6, 8, 6, 10, 12, 10)});
+					shape = Shapes.m_83124_(m_49796_(2, 0, 2, 14, 6, 14), m_49796_(3, 6, 3, 13, 8, 13), m_49796_(6, 8, 6, 10, 12, 10));
 				}
 			}
 			return shape;

@@ -37,7 +37,7 @@ public class SmallBrownMushrubBlock extends Block implements SimpleWaterloggedBl
 	}
 
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
-		return this.m_152458_(blockstate -> Shapes.m_83124_(m_49796_(4, 0, 4, 12, 4, 12), new VoxelShape[] {m_49796_(5, 4, 5, 11, 6, 11), m_49796_(7, 6, 7, 9, 9, 9)}));
+		return this.m_152458_(blockstate -> Shapes.m_83124_(m_49796_(4, 0, 4, 12, 4, 12), m_49796_(5, 4, 5, 11, 6, 11), m_49796_(7, 6, 7, 9, 9, 9)));
 	}
 
 	@Override

@@ -37,7 +37,7 @@ public class TinyBrownMushrubBlock extends Block implements SimpleWaterloggedBlo
 	}
 
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
-		return this.m_152458_(blockstate -> Shapes.m_83124_(m_49796_(5, 0, 5, 11, 3, 11), new VoxelShape[] {m_49796_(6, 3, 6, 10, 4, 10), m_49796_(7, 4, 7, 9, 6, 9)}));
+		return this.m_152458_(blockstate -> Shapes.m_83124_(m_49796_(5, 0, 5, 11, 3, 11), m_49796_(6, 3, 6, 10, 4, 10), m_49796_(7, 4, 7, 9, 6, 9)));
 	}
 
 	@Override
