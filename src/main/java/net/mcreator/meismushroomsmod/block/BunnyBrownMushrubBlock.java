@@ -107,10 +107,10 @@ public class BunnyBrownMushrubBlock extends Block implements SimpleWaterloggedBl
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// True only when the fluid type at the placement position is exactly Fluids.f_76193_. Any
 		// other fluid leaves the block dry.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// FACING comes from the context's direction passed through m_122424_, not the raw
 		// direction.
-		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override
